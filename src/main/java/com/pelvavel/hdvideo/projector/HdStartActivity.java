@@ -1,0 +1,85 @@
+package com.pelvavel.hdvideo.projector;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.pelvavel.hdvideo.projector.HdAdView.core.display.AdBannerHelper;
+import com.pelvavel.hdvideo.projector.HdAdView.core.display.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.core.display.AdHelper;
+import com.pelvavel.hdvideo.projector.HdAdsAvitivty.HdExitActivity;
+import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
+import com.pelvavel.hdvideo.projector.binding.ActivityStartBinding;
+
+/**
+ * Launch screen: loads a native ad and a banner, asks for storage access, and opens HdMainActivity
+ * after an interstitial.
+ */
+public class HdStartActivity extends LocaleActivity {
+    private AdHelper adHelper;
+    ActivityStartBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = ActivityStartBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        this.adHelper = new AdHelper(this);
+        AdBannerHelper2.loadNative(this, this.binding.nativeContainer, this.binding.nativeView);
+        AdBannerHelper.loadBanner(this, this.binding.bannerContainer);
+        requestStoragePermission();
+        this.binding.startButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final  void onClick(View view) {
+                adHelper.showInterstitial(new AdHelper.AdCallback() {
+                    @Override
+                    public final void onAdFinished(boolean completed) {
+                        startActivity(new Intent(HdStartActivity.this, HdMainActivity.class));
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 1 is the request code used by requestStoragePermission; results for any other code are
+        // ignored.
+        if (requestCode != 1) {
+            return;
+        }
+        // Runtime permission requests exist only from API 23, so older devices need no follow-up.
+        if (Build.VERSION.SDK_INT < 23) {
+            return;
+        }
+        // Asks again while storage access is still denied
+        if (grantResults.length > 0 && grantResults[0] != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            // A result of 0 means granted; a denial sends the same request with code 1 again, so
+            // this repeats while the user keeps denying.
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        }
+    }
+
+    private void requestStoragePermission() {
+        // Requests only on API 23 and above, and only while the permission is not granted.
+        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The exit screen opens and this activity finishes only inside the ad callback, so the
+        // start screen leaves the back stack.
+        this.adHelper.showInterstitial(new AdHelper.AdCallback() {
+            @Override
+            public void onAdFinished(boolean webClientError) {
+                HdStartActivity.this.startActivity(new Intent(HdStartActivity.this, HdExitActivity.class));
+                HdStartActivity.this.finish();
+            }
+        });
+    }
+}
