@@ -13,7 +13,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pelvavel.hdvideo.projector.HdAdView.HdAppOpenManager;
 import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
-import com.pelvavel.hdvideo.projector.HdAdView.core.AdStorage;
+import com.pelvavel.hdvideo.projector.HdAdView.util.AdStorage;
 import com.pelvavel.hdvideo.projector.HdAdView.core.init.AppOpenInitializer;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;

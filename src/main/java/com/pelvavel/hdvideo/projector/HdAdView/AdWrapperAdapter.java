@@ -15,9 +15,9 @@ public class AdWrapperAdapter extends RecyclerView.Adapter {
     public AdWrapperAdapter(RecyclerView.Adapter<RecyclerView.ViewHolder> wrappedAdapter) {
         this.wrappedAdapter = wrappedAdapter;
 
-        this.wrappedAdapter.r(new RecyclerView.AdapterDataObserver() {
+        this.wrappedAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void a() {
+            public void onChanged() {
 // Every change reported here becomes a full refresh; no position ranges are passed on.
 AdWrapperAdapter.this.notifyDataSetChanged();
             }
@@ -56,15 +56,15 @@ AdWrapperAdapter.this.notifyDataSetChanged();
 
 
     @Override
-    public void i(RecyclerView recyclerView) {
-        wrappedAdapter.i(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        wrappedAdapter.onAttachedToRecyclerView(recyclerView);
     }
 
 
 
     @Override
-    public void m(RecyclerView recyclerView) {
-        wrappedAdapter.m(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
@@ -73,30 +73,30 @@ AdWrapperAdapter.this.notifyDataSetChanged();
     }
 
     @Override
-    public void o(RecyclerView.ViewHolder holder) {
-        wrappedAdapter.o(holder);
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public void p(RecyclerView.ViewHolder holder) {
-        wrappedAdapter.p(holder);
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewDetachedFromWindow(holder);
     }
 
     @Override
-    public void q(RecyclerView.ViewHolder holder) {
-        wrappedAdapter.q(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewRecycled(holder);
     }
 
 
     @Override
-    public void r(RecyclerView.AdapterDataObserver observer) {
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // The observer goes to the wrapped adapter instead of being kept by this one.
-        wrappedAdapter.r(observer);
+        wrappedAdapter.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public void t(RecyclerView.AdapterDataObserver observer) {
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // Forwarded the same way, to the wrapped adapter.
-        wrappedAdapter.t(observer);
+        wrappedAdapter.unregisterAdapterDataObserver(observer);
     }
 }

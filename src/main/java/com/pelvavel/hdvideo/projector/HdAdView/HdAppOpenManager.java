@@ -42,7 +42,7 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
         application.registerActivityLifecycleCallbacks(this);
         // ProcessLifecycleOwner reports ON_START once when the app as a whole enters the
         // foreground, not for each activity.
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override
@@ -152,10 +152,10 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
         }
         FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 FullScreenContentCallback lVar = callback;
                 if (lVar != null) {
-                    lVar.a();
+                    lVar.onAdDismissedFullScreenContent();
                 }
                 // After this callback the flag is reset, the used ad dropped and a new one loaded,
                 // so each ad is shown at most once.
@@ -175,10 +175,10 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
             }
 
             @Override
-            public void d() {
+            public void onAdShowedFullScreenContent() {
                 FullScreenContentCallback lVar = callback;
                 if (lVar != null) {
-                    lVar.d();
+                    lVar.onAdShowedFullScreenContent();
                 }
                 // Set here, so a further onStart during the show returns early.
                 HdAppOpenManager.isShowingAd = true;

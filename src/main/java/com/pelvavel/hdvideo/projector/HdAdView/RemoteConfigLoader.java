@@ -2,7 +2,7 @@ package com.pelvavel.hdvideo.projector.HdAdView;
 
 import android.content.Context;
 
-import com.pelvavel.hdvideo.projector.HdAdView.core.AdStorage;
+import com.pelvavel.hdvideo.projector.HdAdView.util.AdStorage;
 
 /**
  * Loads stored remote data into a static field shared by all instances.
@@ -15,7 +15,7 @@ public class RemoteConfigLoader {
         this.context = context;
         AdStorage adStorage=new AdStorage(context);
         // Each construction replaces config for every instance.
-        config=adStorage.load(RemoteDataStore.remoteDataKey, RemoteDataStore.class);
+        config=adStorage.getObject(RemoteDataStore.remoteDataKey, RemoteDataStore.class);
 
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.pelvavel.hdvideo.projector.HdAdView.AdItem;
 import com.pelvavel.hdvideo.projector.R;
-import com.pelvavel.hdvideo.projector.binding.ItemAdBinding;
+import com.pelvavel.hdvideo.projector.binding.VideoListItemBinding;
 
 import java.util.List;
 
@@ -83,16 +83,16 @@ public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.AdsViewHolder> {
 
     @Override
     public AdsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemAdBinding binding = ItemAdBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        VideoListItemBinding binding = VideoListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new AdsViewHolder(binding);
     }
 
 
     public class AdsViewHolder extends RecyclerView.ViewHolder {
 
-        ItemAdBinding binding;
+        VideoListItemBinding binding;
 
-        public AdsViewHolder(ItemAdBinding itemView) {
+        public AdsViewHolder(VideoListItemBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.pelvavel.hdvideo.projector.HdAdView.AdItem;
 import com.pelvavel.hdvideo.projector.R;
-import com.pelvavel.hdvideo.projector.binding.ItemLogoBinding;
+import com.pelvavel.hdvideo.projector.binding.VideoListItemBinding;
 
 import java.util.List;
 
@@ -80,15 +80,15 @@ public class LogoAdsAdapter extends RecyclerView.Adapter<LogoAdsAdapter.LogoView
 
     @Override
     public LogoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemLogoBinding binding = ItemLogoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        VideoListItemBinding binding = VideoListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new LogoViewHolder(binding);
     }
 
     public class LogoViewHolder extends RecyclerView.ViewHolder {
 
-        ItemLogoBinding binding;
+        VideoListItemBinding binding;
 
-        public LogoViewHolder(ItemLogoBinding itemView) {
+        public LogoViewHolder(VideoListItemBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
         }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.pelvavel.hdvideo.projector.HdAdView.ads.util.AdBannerHelper;
-import com.pelvavel.hdvideo.projector.HdAdView.ads.util.AdHelper;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
 import com.pelvavel.hdvideo.projector.binding.ActivityGuideBinding;
 
@@ -52,9 +52,9 @@ public class HdProjectorGuideActivity extends LocaleActivity {
     public void onBackPressed() {
         // Back does not finish here. finish runs from the ad callback whatever b holds, so the
         // screen stays until the callback fires.
-        adHelper.showAd(new AdHelper.AdCallback() {
+        adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onComplete(boolean b) {
+            public void onAdFinished(boolean b) {
 
                 finish();
             }
@@ -71,7 +71,7 @@ public class HdProjectorGuideActivity extends LocaleActivity {
         // Must be set before any back press, since onBackPressed uses it without a null check.
         adHelper = new AdHelper(this);
 
-        AdBannerHelper.load(this, binding.bannerLayout);
+        AdBannerHelper.loadBanner(this, binding.bannerLayout);
         // Item content never changes the list's own size.
         binding.rvGuide.setHasFixedSize(true);
         binding.rvGuide.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.pelvavel.hdvideo.projector.HdAdView.AdItem;
 import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
-import com.pelvavel.hdvideo.projector.HdAdView.ads.util.AdBannerHelper2;
-import com.pelvavel.hdvideo.projector.HdAdView.ads.util.AdBannerLoader;
-import com.pelvavel.hdvideo.projector.HdAdView.ads.util.AdHelper;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdAdsAvitivty.LogoAdsAdapter;
 import com.pelvavel.hdvideo.projector.HdScreenCast.HdScreenCastMain.HdScreenCastActivity;
 import com.pelvavel.hdvideo.projector.HdScreenCast.HdScreenGuide.HdScreenCastGuideActivity;
@@ -34,9 +33,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
     @Override
     public void onBackPressed() {
         // Back closes this screen only once the ad callback runs.
-        adHelper.showAd(new AdHelper.AdCallback() {
+        adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onComplete(boolean b) {
+            public void onAdFinished(boolean b) {
 
                 finish();
             }
@@ -49,9 +48,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
         binding = ScreenCastMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adHelper = new AdHelper(this);
-        AdBannerHelper2.load(this, binding.nativeScreenCast, binding.spaceScreenCast);
+        AdBannerHelper2.loadNativeAd(this, binding.nativeScreenCast, binding.spaceScreenCast);
         // Two separate native ad slots, each paired with its own space view.
-        AdBannerLoader.load(this, binding.nativeMain1, binding.spaceMain1);
+        AdBannerHelper2.loadNativeAd(this, binding.nativeMain1, binding.spaceMain1);
 
         binding.rcyRenderingApps.setLayoutManager(new GridLayoutManager(HdScreenCastMainActivity.this, 3));
 
@@ -74,9 +73,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
 
                 // Navigation runs only from the ad callback. b is ignored, so the next screen
                 // opens whether or not an ad was shown.
-                adHelper.showAd(new AdHelper.AdCallback() {
+                adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onComplete(boolean b) {
+                    public void onAdFinished(boolean b) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenCastActivity.class));
 
                     }
@@ -89,9 +88,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
             @Override
             public void onClick(View view) {
 
-                adHelper.showAd(new AdHelper.AdCallback() {
+                adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onComplete(boolean b) {
+                    public void onAdFinished(boolean b) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenCastActivity.class));
 
                     }
@@ -101,9 +100,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
         binding.tvSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                adHelper.showAd(new AdHelper.AdCallback() {
+                adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onComplete(boolean b) {
+                    public void onAdFinished(boolean b) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenSeetingActivity.class));
 
                     }
@@ -113,9 +112,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
         binding.tvScreenGuide.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                adHelper.showAd(new AdHelper.AdCallback() {
+                adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onComplete(boolean b) {
+                    public void onAdFinished(boolean b) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenCastGuideActivity.class));
 
                     }

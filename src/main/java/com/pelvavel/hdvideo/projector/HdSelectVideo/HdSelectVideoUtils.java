@@ -1,8 +1,11 @@
 package com.pelvavel.hdvideo.projector.HdSelectVideo;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import android.provider.Settings;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +29,17 @@ public class HdSelectVideoUtils {
             // Below one hour the minute field is not capped, so 59 minutes prints as "59:xx".
             return String.format(Locale.getDefault(), "%s%02d:%02d", showNegativeSign ? "-" : "",
                     min, second - TimeUnit.MINUTES.toSeconds(min));
+        }
+    }
+
+    /**
+     * Opens the system's cast settings, or the main settings where no screen takes the cast action.
+     */
+    public static void openCastSettings(Context context) {
+        try {
+            context.startActivity(new Intent(Settings.ACTION_CAST_SETTINGS));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Settings.ACTION_SETTINGS));
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.pelvavel.hdvideo.projector.HdAdView.ads.helper.AdBannerHelper2;
-import com.pelvavel.hdvideo.projector.HdAdView.ads.helper.AdHelper;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
 import com.pelvavel.hdvideo.projector.binding.SettingBinding;
 
@@ -19,9 +19,9 @@ public class HdSettingActivity extends LocaleActivity {
     public void onBackPressed() {
         // Back navigation waits for the ad callback before finishing, and finishes whatever
         // isAdClosed reports.
-        adHelper.showAd(new AdHelper.AdCallback() {
+        adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdClosed(boolean isAdClosed) {
+            public void onAdFinished(boolean isAdClosed) {
                 finish();
             }
         });
@@ -34,7 +34,7 @@ public class HdSettingActivity extends LocaleActivity {
 
         adHelper = new AdHelper(this);
 
-        AdBannerHelper2.showAds(this, binding.bannerSetting, binding.nativeSetting);
+        AdBannerHelper2.loadNativeAd(this, binding.bannerSetting, binding.nativeSetting);
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // The bar runs from 0 to the music stream's max index, so progress maps directly to a

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvavel.hdvideo.projector.HdAdView.ads.helper.AdBannerHelper;
-import com.pelvavel.hdvideo.projector.HdAdView.ads.helper.AdHelper;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
 import com.pelvavel.hdvideo.projector.R;
 import com.pelvavel.hdvideo.projector.binding.ActivityThemeListBinding;
@@ -39,9 +39,9 @@ public class HdThemeListActivity extends LocaleActivity implements ThemeAdapter.
 
     @Override
     public void onBackPressed() {
-        adHelper.showAd(new AdHelper.AdCallback() {
+        adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdClosed(boolean isAdClosed) {
+            public void onAdFinished(boolean isAdClosed) {
                 finish();
             }
         });
@@ -55,15 +55,15 @@ public class HdThemeListActivity extends LocaleActivity implements ThemeAdapter.
 
         adHelper = new AdHelper(this);
 
-        AdBannerHelper.showBanner(this, binding.bannerThemeList);
+        AdBannerHelper.loadBanner(this, binding.bannerThemeList);
         binding.rcyThemeList.setHasFixedSize(true);
         layoutManager = new GridLayoutManager(this, 2, RecyclerView.VERTICAL, false);
 
         // The list is rebuilt on each create. A null entry marks an ad row, which the adapter
         // renders with view type 1.
         themeIds = new ArrayList<>();
-        // Selection is stored by adapter position, so adding, removing or moving a null entry
-        // shifts which theme a saved value points to.
+        // Selection is stored by drawable id, so adding, removing or moving a null entry does
+        // not change which theme a saved value points to.
         themeIds.add(R.drawable.theme_1_hd);
         themeIds.add(R.drawable.theme_2_hd);
         themeIds.add(null); // For AdViewHolder

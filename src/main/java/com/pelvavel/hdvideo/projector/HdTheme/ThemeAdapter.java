@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvavel.hdvideo.projector.HdAdView.ads.helper.NativeAdLoader;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
 import com.pelvavel.hdvideo.projector.binding.AdItemBinding;
 import com.pelvavel.hdvideo.projector.binding.ThemeListItemBinding;
 
@@ -57,7 +57,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder.getItemViewType() == 1) {
             // Every bind of an ad row starts a new native ad load into that row's views, including
             // rebinds after scrolling.
-            NativeAdLoader.loadNativeAd(context, ((AdViewHolder) holder).binding.adLayout, ((AdViewHolder) holder).binding.adCard);
+            AdBannerHelper2.loadNativeAd(context, ((AdViewHolder) holder).binding.adLayout, ((AdViewHolder) holder).binding.adCard);
         } else if (holder.getItemViewType() == 2) {
             // The editor field is replaced on each theme bind. A click uses whichever editor was
             // bound last.
@@ -67,9 +67,9 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // This saves the adapter position, not the drawable id, so ad slots count. In
-                    // the list built by the activity, theme_3_hd is saved as 3.
-                    editor.putInt("value_btn", position);
+                    // This saves the drawable id, not the adapter position, so ad slots do not
+                    // count. The projector shows the saved drawable.
+                    editor.putInt("value_btn", themeIds.get(position));
                     editor.apply();
                     ((Activity) context).finish();
                 }
@@ -77,8 +77,8 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             SharedPreferences sharedPreferences = context.getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
             Log.e("TAG", "onBindViewHolder: " + sharedPreferences.getInt("value_btn", 0));
             Log.e("TAG", "onBindViewHolderposition: " + position);
-            // When nothing has been saved yet, the default 0 marks the first entry as selected.
-            if (position == sharedPreferences.getInt("value_btn", 0)) {
+            // When nothing has been saved yet, the first theme is marked as selected.
+            if (themeIds.get(position) == sharedPreferences.getInt("value_btn", themeIds.get(0))) {
                 themeViewHolder.binding.layoutShow.setVisibility(View.VISIBLE);
             } else {
                 themeViewHolder.binding.layoutShow.setVisibility(View.GONE);

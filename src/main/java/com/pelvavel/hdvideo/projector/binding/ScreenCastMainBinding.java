@@ -20,34 +20,34 @@ import com.pelvavel.hdvideo.projector.R;
  */
 public final class ScreenCastMainBinding {
     @NonNull
-    public final CircularRevealRelativeLayout nativemain1;
+    public final CircularRevealRelativeLayout nativeMain1;
 
     @NonNull
-    public final CircularRevealRelativeLayout nativescreencast;
+    public final CircularRevealRelativeLayout nativeScreenCast;
 
     /**
      * The binding supplies the view only. No adapter or layout manager is set here.
      */
     @NonNull
-    public final RecyclerView rcyrendingapps;
+    public final RecyclerView rcyRenderingApps;
 
     @NonNull
     private final CircularRevealLinearLayout rootView;
 
     @NonNull
-    public final ShapeableImageView spacemain1;
+    public final ShapeableImageView spaceMain1;
 
     @NonNull
-    public final ShapeableImageView spacescreencast;
+    public final ShapeableImageView spaceScreenCast;
 
     @NonNull
     public final MaterialTextView tvMiracast;
 
     @NonNull
-    public final MaterialTextView tvScreenguide;
+    public final MaterialTextView tvScreenGuide;
 
     @NonNull
-    public final MaterialTextView tvScreenmirroing;
+    public final MaterialTextView tvScreenMirroring;
 
     @NonNull
     public final MaterialTextView tvSetting;
@@ -58,14 +58,14 @@ public final class ScreenCastMainBinding {
      */
     private ScreenCastMainBinding(@NonNull CircularRevealLinearLayout rootView2, @NonNull CircularRevealRelativeLayout nativemain12, @NonNull CircularRevealRelativeLayout nativescreencast2, @NonNull RecyclerView rcyrendingapps2, @NonNull ShapeableImageView spacemain12, @NonNull ShapeableImageView spacescreencast2, @NonNull MaterialTextView tvMiracast2, @NonNull MaterialTextView tvScreenguide2, @NonNull MaterialTextView tvScreenmirroing2, @NonNull MaterialTextView tvSetting2) {
         this.rootView = rootView2;
-        this.nativemain1 = nativemain12;
-        this.nativescreencast = nativescreencast2;
-        this.rcyrendingapps = rcyrendingapps2;
-        this.spacemain1 = spacemain12;
-        this.spacescreencast = spacescreencast2;
+        this.nativeMain1 = nativemain12;
+        this.nativeScreenCast = nativescreencast2;
+        this.rcyRenderingApps = rcyrendingapps2;
+        this.spaceMain1 = spacemain12;
+        this.spaceScreenCast = spacescreencast2;
         this.tvMiracast = tvMiracast2;
-        this.tvScreenguide = tvScreenguide2;
-        this.tvScreenmirroing = tvScreenmirroing2;
+        this.tvScreenGuide = tvScreenguide2;
+        this.tvScreenMirroring = tvScreenmirroing2;
         this.tvSetting = tvSetting2;
     }
 

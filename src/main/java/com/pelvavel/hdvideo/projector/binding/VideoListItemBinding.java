@@ -16,13 +16,13 @@ import com.pelvavel.hdvideo.projector.R;
 public final class VideoListItemBinding {
 
     private final LinearLayout rootView;
-    public final ImageView appIcon;
-    public final TextView nameText;
+    public final ImageView ivAppIcon;
+    public final TextView tvAppName;
 
     private VideoListItemBinding(LinearLayout rootView, ImageView appIcon, TextView nameText) {
         this.rootView = rootView;
-        this.appIcon = appIcon;
-        this.nameText = nameText;
+        this.ivAppIcon = appIcon;
+        this.tvAppName = nameText;
     }
 
     public LinearLayout getRoot() {

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' full-screen ad load callback: loaded or failed.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<T> {
+
+    public void onAdLoaded(T ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
