@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,7 +31,9 @@ import java.time.Duration;
 
 /**
  * The start: runs the app with Robolectric as its host (not a test). Robolectric creates the
- * Application named in the manifest; this launches the MAIN/LAUNCHER activity with the remote
+ * Application named in the manifest; this then creates each content provider that the manifest
+ * declares, as Android does at process start (so ProcessLifecycleOwnerInitializer attaches
+ * ProcessLifecycleOwner), and launches the MAIN/LAUNCHER activity with the remote
  * config URL taken from the system property remoteUrl, follows the activities it starts until
  * the screen settles, prints the name of the activity on screen and writes its screenshot to
  * target/start-screen.png.
@@ -50,6 +54,13 @@ public class HdStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         RemoteDataStore.setRemoteUrl(System.getProperty("remoteUrl"));
+        // Robolectric creates a manifest provider only when its authority is first asked for:
+        // ask for each once, as Android creates them all when the process starts.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            for (String authority : provider.authority.split(";")) {
+                app.getContentResolver().acquireContentProviderClient(authority).close();
+            }
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
         Activity activity = launch(launcher.activityInfo.name, launch);
