@@ -55,10 +55,11 @@ public class HdStartActivity extends LocaleActivity {
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }
-        // Asks again while storage access is still denied
-        if (grantResults.length > 0 && grantResults[0] != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        // Asks again while storage access is still denied and the system would still ask the user
+        if (grantResults.length > 0 && grantResults[0] != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 && shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
             // A result of 0 means granted; a denial sends the same request with code 1 again, so
-            // this repeats while the user keeps denying.
+            // this repeats while the user keeps denying, and stops once the user chose not to be
+            // asked again, which the system would deny at once.
             requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
     }

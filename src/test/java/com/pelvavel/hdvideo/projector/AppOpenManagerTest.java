@@ -71,16 +71,16 @@ public class AppOpenManagerTest {
     }
 
     @Test
-    public void loadIsAskedOnlyWhenOnAndRemoteIdMatches() throws Exception {
+    public void loadIsAskedOnlyWhenOnAndARemoteIdIsSet() throws Exception {
         RemoteDataStore.setAppOpenStatus("OFF");
-        RemoteDataStore.setAppOpenAdId(HdAppOpenManager.adUnitId);
-        manager.onStart();
-        assertNull(get(manager, "loadCallback"));
-        RemoteDataStore.setAppOpenStatus("ON");
         RemoteDataStore.setAppOpenAdId("other/1");
         manager.onStart();
         assertNull(get(manager, "loadCallback"));
-        RemoteDataStore.setAppOpenAdId(HdAppOpenManager.adUnitId);
+        RemoteDataStore.setAppOpenStatus("ON");
+        RemoteDataStore.setAppOpenAdId(null);
+        manager.onStart();
+        assertNull(get(manager, "loadCallback"));
+        RemoteDataStore.setAppOpenAdId("other/1");
         manager.onStart();
         assertNotNull(get(manager, "loadCallback"));
     }

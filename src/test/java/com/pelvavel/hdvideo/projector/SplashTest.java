@@ -149,13 +149,11 @@ public class SplashTest {
     }
 
     @Test
-    public void malformedPromoListLeavesSplashOpen() throws Exception {
+    public void malformedPromoListOpensStartAsAFailedRequest() throws Exception {
         entry.put("promo_app2", "{\"app\": [{\"id\": 1}]}");
         HdSplashActivity splash = splash(200);
-        waitFor(() -> RemoteDataStore.cachedAds.size() == 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(splash.isFinishing());
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        waitFor(splash::isFinishing);
+        assertEquals(HdAdsStartActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(new AdStorage(splash).getObject(RemoteDataStore.remoteDataKey, RemoteDataStore.class));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,9 +73,12 @@ public class StartExitTest {
     }
 
     @Test
-    public void storageIsAskedAgainWhileDeniedAndNotOnceGranted() {
+    public void storageIsAskedAgainWhileDeniedButNotOnceGrantedOrNeverToBeAsked() {
         HdStartActivity start = open(HdStartActivity.class);
         ShadowActivity.PermissionsRequest first = shadowOf(start).getLastRequestedPermission();
+        start.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(first, shadowOf(start).getLastRequestedPermission());
+        shadowOf(start.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[0], true);
         start.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED});
         assertNotSame(first, shadowOf(start).getLastRequestedPermission());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);

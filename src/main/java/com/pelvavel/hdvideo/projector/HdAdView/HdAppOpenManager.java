@@ -140,9 +140,9 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
             return;
         }
         if (!isAdAvailable()) {
-            // With no fresh ad, a load starts only when the remote id equals adUnitId; in both
+            // With no fresh ad, a load of the remote id starts only when one was received; in both
             // branches nothing is shown this time.
-            if (RemoteDataStore.getAppOpenAdId() != null && RemoteDataStore.getAppOpenAdId().equals(adUnitId)) {
+            if (RemoteDataStore.getAppOpenAdId() != null) {
                 fetchAd();
                 Log.e("TAG", "showAdIfAvailable: iffff");
                 return;

@@ -15,7 +15,7 @@ public class RemoteDataStore {
             mainTitle, bannerAdId, interstitialAdId, nativeAdId, nativeStatus,
             bannerStatus, openAdStatus, appOpenStatus, interstitialStatus, rewardStatus;
     /**
-     * Read only through getAppOpenAdId; HdAppOpenManager compares it with its own adUnitId.
+     * Read only through getAppOpenAdId; HdAppOpenManager loads it in place of its own adUnitId.
      */
     private static String appOpenAdId;
     /**

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -47,6 +48,7 @@ public class HdSplashActivity extends AppCompatActivity {
     private int backPressCount = 0;
     AdHelper interstitialAd;
     private RemoteDataStore adConfig;
+    private RequestQueue requestQueue;
 
     private boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager)
@@ -87,6 +89,14 @@ public class HdSplashActivity extends AppCompatActivity {
             finish();
         }
         Log.e("TAG", "onCreate: ifff");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     private void goToAdsStart() {
@@ -140,7 +150,7 @@ public class HdSplashActivity extends AppCompatActivity {
                         for (int j = 0; j < jsonIAppArray.length(); j++) {
                             JSONObject jsonIAppObject = jsonIAppArray.getJSONObject(j);
                             // A missing key or wrong type throws JSONException. That skips all
-                            // remaining parsing, the save and the navigation below.
+                            // remaining parsing and goes to the catch below.
                             int id = jsonIAppObject.getInt("id");
                             String packageName = jsonIAppObject.getString("app_packagename");
                             String imageUrl = jsonIAppObject.getString("app_icon");
@@ -258,9 +268,12 @@ public class HdSplashActivity extends AppCompatActivity {
                         }
                     }
                 } catch (JSONException e) {
-                    // A parse failure only prints the trace. No navigation follows, so the splash
-                    // stays open.
+                    // A parse failure prints the trace, then is handled as a failed request: a
+                    // null config is stored and the flow goes to the start screen.
                     e.printStackTrace();
+                    adConfig = null;
+                    new AdStorage(HdSplashActivity.this).saveObject(RemoteDataStore.remoteDataKey, adConfig);
+                    goToAdsStart();
                 }
             }
         }, new Response.ErrorListener() {
@@ -273,7 +286,9 @@ public class HdSplashActivity extends AppCompatActivity {
                 goToAdsStart();
             }
         });
-        // A new request queue is created on each call.
-        Volley.newRequestQueue(this).add(stringRequest);
+        // A new request queue is created on each call; the latest is stopped when the splash is
+        // destroyed.
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
     }
 }

@@ -27,8 +27,15 @@ import java.util.Collections;
 public class HdScreenCastMainActivity extends LocaleActivity {
     ScreenCastMainBinding binding;
     private AdHelper adHelper;
+    private final Handler handler = new Handler();
 
     private ArrayList<AdItem> ads;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
     @Override
     public void onBackPressed() {
@@ -59,8 +66,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
         ads = RemoteDataStore.cachedAds;
 
         Collections.shuffle(ads);
-        // The grid gets its adapter only 3000 ms after onCreate and stays empty until then.
-        new Handler().postDelayed(new Runnable() {
+        // The grid gets its adapter only 3000 ms after onCreate and stays empty until then; a
+        // screen destroyed first drops the pending task.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 binding.rcyRenderingApps.setAdapter(new LogoAdsAdapter(HdScreenCastMainActivity.this, ads));
