@@ -40,13 +40,13 @@ public class AdsStartTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         RemoteDataStore.cachedAds.clear();
-        RemoteDataStore.setRewardStatus(null);
+        RemoteDataStore.setInterstitialAdId(null);
     }
 
     @After
     public void tearDown() {
         RemoteDataStore.cachedAds.clear();
-        RemoteDataStore.setAdLimit(0);
+        RemoteDataStore.setAppVersion(0);
     }
 
     private HdAdsStartActivity start() {
@@ -75,10 +75,10 @@ public class AdsStartTest {
     @Test
     public void updateDialogOnlyWhenStoredVersionAboveThree() {
         new AdStorage(app).saveObject(RemoteDataStore.remoteDataKey, new RemoteDataStore(app));
-        RemoteDataStore.setAdLimit(3);
+        RemoteDataStore.setAppVersion(3);
         start();
         assertNull(ShadowDialog.getLatestDialog());
-        RemoteDataStore.setAdLimit(4);
+        RemoteDataStore.setAppVersion(4);
         HdAdsStartActivity start = start();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -88,13 +88,13 @@ public class AdsStartTest {
     }
 
     @Test
-    public void remoteConfigLoaderUsesLimitOnlyWithStoredConfig() {
-        RemoteDataStore.setAdLimit(4);
-        assertEquals(0, new RemoteConfigLoader(app).getAdLimitOrDefault());
+    public void remoteConfigLoaderUsesVersionOnlyWithStoredConfig() {
+        RemoteDataStore.setAppVersion(4);
+        assertEquals(0, new RemoteConfigLoader(app).getAppVersionOrDefault());
         start();
         assertNull(ShadowDialog.getLatestDialog());
         new AdStorage(app).saveObject(RemoteDataStore.remoteDataKey, new RemoteDataStore(app));
-        assertEquals(4, new RemoteConfigLoader(app).getAdLimitOrDefault());
+        assertEquals(4, new RemoteConfigLoader(app).getAppVersionOrDefault());
     }
 
     @Test

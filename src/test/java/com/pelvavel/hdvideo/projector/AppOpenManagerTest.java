@@ -58,7 +58,7 @@ public class AppOpenManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        RemoteDataStore.setAppOpenStatus(null);
+        RemoteDataStore.setAdStatus(null);
         RemoteDataStore.setAppOpenAdId(null);
         manager = (HdAppOpenManager) get(HdMyApp.class, "appOpenManager");
         set(manager, "loadCallback", null);
@@ -66,17 +66,17 @@ public class AppOpenManagerTest {
 
     @After
     public void tearDown() {
-        RemoteDataStore.setAppOpenStatus(null);
+        RemoteDataStore.setAdStatus(null);
         RemoteDataStore.setAppOpenAdId(null);
     }
 
     @Test
     public void loadIsAskedOnlyWhenOnAndARemoteIdIsSet() throws Exception {
-        RemoteDataStore.setAppOpenStatus("OFF");
+        RemoteDataStore.setAdStatus("OFF");
         RemoteDataStore.setAppOpenAdId("other/1");
         manager.onStart();
         assertNull(get(manager, "loadCallback"));
-        RemoteDataStore.setAppOpenStatus("ON");
+        RemoteDataStore.setAdStatus("ON");
         RemoteDataStore.setAppOpenAdId(null);
         manager.onStart();
         assertNull(get(manager, "loadCallback"));

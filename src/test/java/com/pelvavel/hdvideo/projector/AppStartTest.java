@@ -37,7 +37,7 @@ public class AppStartTest {
         HdAppOpenManager manager = (HdAppOpenManager) AppOpenManagerTest.get(HdMyApp.class, "appOpenManager");
         assertSame(app, AppOpenManagerTest.get(manager, "application"));
         AppOpenManagerTest.set(manager, "loadCallback", null);
-        RemoteDataStore.setAppOpenStatus(null);
+        RemoteDataStore.setAdStatus(null);
         RemoteDataStore.setAppOpenAdId(HdAppOpenManager.adUnitId);
         // The process comes to the foreground: the manager's ON_START asks for an ad.
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();

@@ -32,7 +32,7 @@ public class SecStartTest {
     @Before
     public void setUp() {
         RemoteDataStore.adItemList.clear();
-        RemoteDataStore.setRewardStatus(null);
+        RemoteDataStore.setInterstitialAdId(null);
     }
 
     @After

@@ -58,9 +58,9 @@ public class SplashTest {
         server.stop(0);
         HdAppOpenManager.adUnitId = UNIT_ID;
         RemoteDataStore.setAppOpenAdId(null);
-        RemoteDataStore.setAppOpenStatus(null);
-        RemoteDataStore.setRewardStatus(null);
-        RemoteDataStore.setAdLimit(0);
+        RemoteDataStore.setAdStatus(null);
+        RemoteDataStore.setInterstitialAdId(null);
+        RemoteDataStore.setAppVersion(0);
         RemoteDataStore.cachedAds.clear();
         RemoteDataStore.adItemList.clear();
     }
@@ -101,22 +101,22 @@ public class SplashTest {
         String[] keys = {"id", "app_link", "ad_type", "ad_status", "admob_aap_id", "admob_openad", "admob_banner",
                 "admob_inter", "admob_native", "admob_reward", "fb_banner", "fb_native", "fb_inter", "fb_reward",
                 "other_url", "promo_app1", "promo_app2"};
-        String[] stored = {RemoteDataStore.moreAppsUrl, RemoteDataStore.extraUrl, RemoteDataStore.bannerStatus,
-                RemoteDataStore.appOpenStatus, RemoteDataStore.interstitialStatus, RemoteDataStore.getAppOpenAdId(),
-                RemoteDataStore.nativeStatus, RemoteDataStore.rewardStatus, RemoteDataStore.openAdStatus,
-                RemoteDataStore.extraConfig, RemoteDataStore.mainTitle, RemoteDataStore.feedbackUrl,
-                RemoteDataStore.shareText, RemoteDataStore.privacyPolicyUrl, RemoteDataStore.bannerAdId,
-                RemoteDataStore.interstitialAdId, RemoteDataStore.nativeAdId};
+        String[] stored = {RemoteDataStore.configId, RemoteDataStore.appLink, RemoteDataStore.adType,
+                RemoteDataStore.adStatus, RemoteDataStore.admobAppId, RemoteDataStore.getAppOpenAdId(),
+                RemoteDataStore.bannerAdId, RemoteDataStore.interstitialAdId, RemoteDataStore.nativeAdId,
+                RemoteDataStore.rewardAdId, RemoteDataStore.fbBannerId, RemoteDataStore.fbNativeId,
+                RemoteDataStore.fbInterstitialId, RemoteDataStore.fbRewardId, RemoteDataStore.otherUrl,
+                RemoteDataStore.promoApp1, RemoteDataStore.promoApp2};
         for (int i = 0; i < keys.length; i++) {
             assertEquals(keys[i], entry.getString(keys[i]), stored[i]);
         }
-        assertEquals(entry.getBoolean("app_status"), RemoteDataStore.adsEnabled);
+        assertEquals(entry.getBoolean("app_status"), RemoteDataStore.appStatus);
         assertEquals(entry.getString("admob_openad"), HdAppOpenManager.adUnitId);
         assertPromos("promo_app1", RemoteDataStore.cachedAds);
         assertPromos("promo_app2", RemoteDataStore.adItemList);
         assertNotNull(new AdStorage(splash).getObject(RemoteDataStore.remoteDataKey, RemoteDataStore.class));
-        assertEquals(entry.getInt("app_version"), RemoteDataStore.adLimit);
-        assertEquals(entry.getInt("app_version"), new RemoteConfigLoader(splash).getAdLimitOrDefault());
+        assertEquals(entry.getInt("app_version"), RemoteDataStore.appVersion);
+        assertEquals(entry.getInt("app_version"), new RemoteConfigLoader(splash).getAppVersionOrDefault());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class StartExitTest {
     public void setUp() {
         RemoteDataStore.cachedAds.clear();
         RemoteDataStore.adItemList.clear();
-        RemoteDataStore.setRewardStatus(null);
+        RemoteDataStore.setInterstitialAdId(null);
     }
 
     @After

@@ -125,7 +125,7 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
 
         // Shows on foreground unless the remote status is exactly "OFF"; a missing status counts
         // as on.
-        if (RemoteDataStore.appOpenStatus == null || !RemoteDataStore.appOpenStatus.equals("OFF")) {
+        if (RemoteDataStore.adStatus == null || !RemoteDataStore.adStatus.equals("OFF")) {
             showAdIfAvailable();
         }
     }

@@ -20,12 +20,12 @@ public class RemoteConfigLoader {
     }
 
     // Safe getter with fallback to a default value
-    public int getAdLimitOrDefault() {
-        // Returns the stored limit only when the remote data was loaded
+    public int getAppVersionOrDefault() {
+        // Returns the remote version only when the remote data was loaded
         if (config != null) {
             // The value comes from the static RemoteDataStore field, not from the loaded object;
             // config only chooses between it and 0.
-            return RemoteDataStore.getAdLimit();
+            return RemoteDataStore.getAppVersion();
         }
         return 0;  // Default value if config is null
     }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * readers see.
  */
 public class RemoteDataStore {
-    public static int adLimit;
-    public static String shareText, feedbackUrl, privacyPolicyUrl, moreAppsUrl,extraUrl,extraConfig,
-            mainTitle, bannerAdId, interstitialAdId, nativeAdId, nativeStatus,
-            bannerStatus, openAdStatus, appOpenStatus, interstitialStatus, rewardStatus;
+    public static int appVersion;
+    public static String fbInterstitialId, fbNativeId, fbRewardId, configId,appLink,rewardAdId,
+            fbBannerId, otherUrl, promoApp1, promoApp2, bannerAdId,
+            adType, nativeAdId, adStatus, admobAppId, interstitialAdId;
     /**
      * Read only through getAppOpenAdId; HdAppOpenManager loads it in place of its own adUnitId.
      */
@@ -21,7 +21,7 @@ public class RemoteDataStore {
     /**
      * Boxed Boolean, null until set; unboxing it before then throws NullPointerException.
      */
-    public static  Boolean  adsEnabled;
+    public static  Boolean  appStatus;
     public static  ArrayList<AdItem> cachedAds = new ArrayList<>();
     /**
      * Shared mutable list; HdMainActivity takes it without copying and shuffles it in place.
@@ -47,32 +47,56 @@ public class RemoteDataStore {
     }
 
     // Setters
-    public static void setAdLimit(int adLimit) {
-        RemoteDataStore.adLimit = adLimit;
+    public static void setAppVersion(int appVersion) {
+        RemoteDataStore.appVersion = appVersion;
     }
 
-    public static void setMainTitle(String mainTitle) {
-        RemoteDataStore.mainTitle = mainTitle;
+    public static void setFbBannerId(String fbBannerId) {
+        RemoteDataStore.fbBannerId = fbBannerId;
     }
 
-    public static void setShareText(String shareText) {
-        RemoteDataStore.shareText = shareText;
+    public static void setFbInterstitialId(String fbInterstitialId) {
+        RemoteDataStore.fbInterstitialId = fbInterstitialId;
     }
 
-    public static void setFeedbackUrl(String feedbackUrl) {
-        RemoteDataStore.feedbackUrl = feedbackUrl;
+    public static void setFbNativeId(String fbNativeId) {
+        RemoteDataStore.fbNativeId = fbNativeId;
     }
 
-    public static void setPrivacyPolicyUrl(String privacyPolicyUrl) {
-        RemoteDataStore.privacyPolicyUrl = privacyPolicyUrl;
+    public static void setFbRewardId(String fbRewardId) {
+        RemoteDataStore.fbRewardId = fbRewardId;
     }
 
-    public static void setMoreAppsUrl(String moreAppsUrl) {
-        RemoteDataStore.moreAppsUrl = moreAppsUrl;
+    public static void setConfigId(String configId) {
+        RemoteDataStore.configId = configId;
     }
 
     public static void setRemoteUrl(String url) {
         RemoteDataStore.remoteUrl = url;
+    }
+
+    public static void setOtherUrl(String otherUrl) {
+        RemoteDataStore.otherUrl = otherUrl;
+    }
+
+    public static void setPromoApp1(String promoApp1) {
+        RemoteDataStore.promoApp1 = promoApp1;
+    }
+
+    public static void setPromoApp2(String promoApp2) {
+        RemoteDataStore.promoApp2 = promoApp2;
+    }
+
+    public static void setAdStatus(String adStatus) {
+        RemoteDataStore.adStatus = adStatus;
+    }
+
+    public static void setAdType(String adType) {
+        RemoteDataStore.adType = adType;
+    }
+
+    public static void setAdmobAppId(String admobAppId) {
+        RemoteDataStore.admobAppId = admobAppId;
     }
 
     public static void setBannerAdId(String bannerAdId) {
@@ -87,104 +111,80 @@ public class RemoteDataStore {
         RemoteDataStore.nativeAdId = nativeAdId;
     }
 
-    public static void setAppOpenStatus(String appOpenStatus) {
-        RemoteDataStore.appOpenStatus = appOpenStatus;
-    }
-
-    public static void setBannerStatus(String bannerStatus) {
-        RemoteDataStore.bannerStatus = bannerStatus;
-    }
-
-    public static void setInterstitialStatus(String interstitialStatus) {
-        RemoteDataStore.interstitialStatus = interstitialStatus;
-    }
-
-    public static void setNativeStatus(String nativeStatus) {
-        RemoteDataStore.nativeStatus = nativeStatus;
-    }
-
-    public static void setRewardStatus(String rewardStatus) {
-        RemoteDataStore.rewardStatus = rewardStatus;
-    }
-
-    public static void setOpenAdStatus(String openAdStatus) {
-        RemoteDataStore.openAdStatus = openAdStatus;
-    }
-
     public static void setAppOpenAdId(String appOpenAdId) {
         RemoteDataStore.appOpenAdId = appOpenAdId;
     }
 
-    public static void setAdsEnabled(Boolean adsEnabled) {
-        RemoteDataStore.adsEnabled = adsEnabled;
+    public static void setAppStatus(Boolean appStatus) {
+        RemoteDataStore.appStatus = appStatus;
     }
 
-    public static void setExtraConfig(String extraConfig) {
-        RemoteDataStore.extraConfig = extraConfig;
+    public static void setRewardAdId(String rewardAdId) {
+        RemoteDataStore.rewardAdId = rewardAdId;
     }
-    public static void setExtraUrl(String extraUrl) {
-        RemoteDataStore.extraUrl = extraUrl;
+    public static void setAppLink(String appLink) {
+        RemoteDataStore.appLink = appLink;
     }
     // Getters
-    public static int getAdLimit() {
-        return adLimit;
+    public static int getAppVersion() {
+        return appVersion;
     }
 
-    public static String getMainTitle() {
-        return mainTitle;
+    public static String getFbBannerId() {
+        return fbBannerId;
     }
 
-    public static String getShareText() {
-        return shareText;
+    public static String getFbInterstitialId() {
+        return fbInterstitialId;
     }
 
-    public static String getFeedbackUrl() {
-        return feedbackUrl;
+    public static String getFbNativeId() {
+        return fbNativeId;
     }
 
     public static String getRemoteUrl() {
         return remoteUrl;
     }
 
-    public static String getBannerAdId() {
-        return bannerAdId;
+    public static String getOtherUrl() {
+        return otherUrl;
     }
 
-    public static String getInterstitialAdId() {
-        return interstitialAdId;
+    public static String getPromoApp1() {
+        return promoApp1;
     }
 
-    public static String getNativeAdId() {
-        return nativeAdId;
+    public static String getPromoApp2() {
+        return promoApp2;
     }
 
     public static String getAppOpenAdId() {
         return appOpenAdId;
     }
 
-    public static String getNativeStatus() {
-        return nativeStatus;
+    public static String getBannerAdId() {
+        return bannerAdId;
     }
 
-    public static String getBannerStatus() {
-        return bannerStatus;
+    public static String getAdType() {
+        return adType;
     }
 
-    public static String getOpenAdStatus() {
-        return openAdStatus;
+    public static String getNativeAdId() {
+        return nativeAdId;
     }
-    public static Boolean getAdsEnabled() {
-        return adsEnabled ;
+    public static Boolean getAppStatus() {
+        return appStatus ;
     }
-    public static String getAppOpenStatus() {
-        return appOpenStatus;
-    }
-
-    public static String getInterstitialStatus() {
-        return interstitialStatus;
+    public static String getAdStatus() {
+        return adStatus;
     }
 
-    public static String getRewardStatus() {
-        return rewardStatus;
+    public static String getAdmobAppId() {
+        return admobAppId;
+    }
+
+    public static String getInterstitialAdId() {
+        return interstitialAdId;
     }
 }

@@ -34,7 +34,7 @@ public class HdAdsStartActivity extends AppCompatActivity {
     private Intent developerIntent;
     private RemoteConfigLoader versionChecker;
 
-    private Dialog loadingDialog;
+    private Dialog updateDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,16 +44,16 @@ public class HdAdsStartActivity extends AppCompatActivity {
         interstitialAd = new AdHelper(this);
         versionChecker = new RemoteConfigLoader(this);
         AdBannerHelper2.loadNativeAd(this, binding.nativeStart, binding.spaceStart);
-        // The logo dialog appears only when the remote limit is strictly greater than the stored
-        // count. For example, limit 5 and count 3 shows it, while limit 3 and count 3 does not.
-        int savedLimit = versionChecker.getAdLimitOrDefault();
-        int count = new AdStorage(this).getInt(RemoteDataStore.appVersionKey);
-        if (savedLimit > count) {
+        // The update dialog appears only when the remote version is strictly greater than the
+        // stored one. For example, remote 5 and stored 3 shows it, while 3 and 3 does not.
+        int remoteVersion = versionChecker.getAppVersionOrDefault();
+        int storedVersion = new AdStorage(this).getInt(RemoteDataStore.appVersionKey);
+        if (remoteVersion > storedVersion) {
             LogoDialogBuilder logoDialogBuilder = new LogoDialogBuilder();
-            loadingDialog = logoDialogBuilder.createDialog(this, R.drawable.logo_hd);
+            updateDialog = logoDialogBuilder.createDialog(this, R.drawable.logo_hd);
             // Cancelable, so back or an outside tap can dismiss it.
-            loadingDialog.setCancelable(true);
-            loadingDialog.show();
+            updateDialog.setCancelable(true);
+            updateDialog.show();
         }
        
 

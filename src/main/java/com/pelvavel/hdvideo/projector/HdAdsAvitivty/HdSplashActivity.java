@@ -115,36 +115,33 @@ public class HdSplashActivity extends AppCompatActivity {
                     JSONObject jsonResponse = new JSONObject(response);
                     JSONArray jsonArray = jsonResponse.getJSONArray("app");
                     // Every entry in "app" calls the same setters, so the last entry wins for
-                    // single fields, while both promo lists collect items from every entry. Setter
-                    // names do not follow the keys. Go by the pairing here: for example,
-                    // promo_app1 lands in the interstitial ad id field and app_status in
-                    // adsEnabled.
+                    // single fields, while both promo lists collect items from every entry.
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        adConfig.setMoreAppsUrl(jsonObject.getString("id"));
-                        adConfig.setAdLimit(jsonObject.getInt("app_version"));
-                        adConfig.setExtraUrl(jsonObject.getString("app_link"));
-                        adConfig.setBannerStatus(jsonObject.getString("ad_type"));
-                        adConfig.setAppOpenStatus(jsonObject.getString("ad_status"));
-                        adConfig.setInterstitialStatus(jsonObject.getString("admob_aap_id"));
+                        adConfig.setConfigId(jsonObject.getString("id"));
+                        adConfig.setAppVersion(jsonObject.getInt("app_version"));
+                        adConfig.setAppLink(jsonObject.getString("app_link"));
+                        adConfig.setAdType(jsonObject.getString("ad_type"));
+                        adConfig.setAdStatus(jsonObject.getString("ad_status"));
+                        adConfig.setAdmobAppId(jsonObject.getString("admob_aap_id"));
                         adConfig.setAppOpenAdId(jsonObject.getString("admob_openad"));
-                        adConfig.setNativeStatus(jsonObject.getString("admob_banner"));
-                        adConfig.setRewardStatus(jsonObject.getString("admob_inter"));
-                        adConfig.setOpenAdStatus(jsonObject.getString("admob_native"));
-                        adConfig.setExtraConfig(jsonObject.getString("admob_reward"));
-                        adConfig.setMainTitle(jsonObject.getString("fb_banner"));
-                        adConfig.setFeedbackUrl(jsonObject.getString("fb_native"));
-                        adConfig.setShareText(jsonObject.getString("fb_inter"));
-                        adConfig.setPrivacyPolicyUrl(jsonObject.getString("fb_reward"));
-                        adConfig.setAdsEnabled(jsonObject.getBoolean("app_status"));
-                        adConfig.setBannerAdId(jsonObject.getString("other_url"));
-                        adConfig.setInterstitialAdId(jsonObject.getString("promo_app1"));
-                        adConfig.setNativeAdId(jsonObject.getString("promo_app2"));
+                        adConfig.setBannerAdId(jsonObject.getString("admob_banner"));
+                        adConfig.setInterstitialAdId(jsonObject.getString("admob_inter"));
+                        adConfig.setNativeAdId(jsonObject.getString("admob_native"));
+                        adConfig.setRewardAdId(jsonObject.getString("admob_reward"));
+                        adConfig.setFbBannerId(jsonObject.getString("fb_banner"));
+                        adConfig.setFbNativeId(jsonObject.getString("fb_native"));
+                        adConfig.setFbInterstitialId(jsonObject.getString("fb_inter"));
+                        adConfig.setFbRewardId(jsonObject.getString("fb_reward"));
+                        adConfig.setAppStatus(jsonObject.getBoolean("app_status"));
+                        adConfig.setOtherUrl(jsonObject.getString("other_url"));
+                        adConfig.setPromoApp1(jsonObject.getString("promo_app1"));
+                        adConfig.setPromoApp2(jsonObject.getString("promo_app2"));
 
                         // promo_app1 holds a nested JSON string with its own "app" array. Items
                         // are appended to cachedAds and never cleared here, so a second run of
                         // this parse adds duplicates.
-                        String appsJson = adConfig.getInterstitialAdId();
+                        String appsJson = adConfig.getPromoApp1();
                         JSONObject jsonIAppsObject = new JSONObject(appsJson);
                         JSONArray jsonIAppArray = jsonIAppsObject.getJSONArray("app");
                         for (int j = 0; j < jsonIAppArray.length(); j++) {
@@ -166,7 +163,7 @@ public class HdSplashActivity extends AppCompatActivity {
 
                         // promo_app2 fills adItemList the same way. The second start screen reads
                         // that list.
-                        String marketJson = adConfig.getNativeAdId();
+                        String marketJson = adConfig.getPromoApp2();
                         JSONObject jsonMarketObject = new JSONObject(marketJson);
                         JSONArray jsonMarketArray = jsonMarketObject.getJSONArray("app");
                         for (int j = 0; j < jsonMarketArray.length(); j++) {
@@ -194,9 +191,8 @@ public class HdSplashActivity extends AppCompatActivity {
                         String testExists = aBundle.getString(oldKey);
                         String newKey = "com.google.android.gms.ads.APPLICATION_ID";
 
-                        // The value written comes from admob_aap_id, stored through
-                        // setInterstitialStatus.
-                        aBundle.putString(newKey, adConfig.getInterstitialStatus());
+                        // The value written comes from admob_aap_id.
+                        aBundle.putString(newKey, adConfig.getAdmobAppId());
                         Log.e(TAG, testExists + " :ReNamed Found: " + aBundle.getString(newKey) + "  p: " + getPackageName());
                     } catch (PackageManager.NameNotFoundException e) {
                         Log.e("TAG", "Failed to load meta-data, NameNotFound: " + e.getMessage());
@@ -210,9 +206,9 @@ public class HdSplashActivity extends AppCompatActivity {
                     new AdStorage( HdSplashActivity.this).saveObject(RemoteDataStore.remoteDataKey, adConfig);
                     // A false app_status shows a non-cancelable dialog built from the other_url
                     // value and stays on this screen. Navigation happens only in the else branch.
-                    if (!adConfig.getAdsEnabled()) {
+                    if (!adConfig.getAppStatus()) {
                         SplashDialogBuilder splashDialogBuilder = new SplashDialogBuilder();
-                        Dialog customSplash = splashDialogBuilder.createDialog(HdSplashActivity.this, adConfig.getBannerAdId(), R.drawable.logo_hd);
+                        Dialog customSplash = splashDialogBuilder.createDialog(HdSplashActivity.this, adConfig.getOtherUrl(), R.drawable.logo_hd);
                         customSplash.setCancelable(false);
                         customSplash.show();
                         // Closes the app after repeated back presses within the reset delay

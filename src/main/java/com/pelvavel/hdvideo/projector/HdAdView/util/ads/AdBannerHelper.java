@@ -15,9 +15,8 @@ import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
 public class AdBannerHelper {
 
     public static void loadBanner(Activity activity, final ViewGroup container) {
-        // The splash stores the admob_banner id through setNativeStatus.
-        String adUnitId = RemoteDataStore.getNativeStatus();
-        if (adUnitId == null || "OFF".equals(RemoteDataStore.appOpenStatus)) {
+        String adUnitId = RemoteDataStore.getBannerAdId();
+        if (adUnitId == null || "OFF".equals(RemoteDataStore.adStatus)) {
             return;
         }
         final AdView adView = new AdView(activity);

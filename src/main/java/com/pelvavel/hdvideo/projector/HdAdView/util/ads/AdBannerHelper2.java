@@ -18,9 +18,8 @@ import com.pelvavel.hdvideo.projector.binding.UnifiedAdBinding;
 public class AdBannerHelper2 {
 
     public static void loadNativeAd(final Context context, final ViewGroup container, final View space) {
-        // The splash stores the admob_native id through setOpenAdStatus.
-        String adUnitId = RemoteDataStore.getOpenAdStatus();
-        if (adUnitId == null || "OFF".equals(RemoteDataStore.appOpenStatus)) {
+        String adUnitId = RemoteDataStore.getNativeAdId();
+        if (adUnitId == null || "OFF".equals(RemoteDataStore.adStatus)) {
             return;
         }
         AdLoader adLoader = new AdLoader.Builder(context, adUnitId).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {

@@ -22,9 +22,8 @@ public class AdHelper {
     }
 
     public void showInterstitial(final AdCallback callback) {
-        // The splash stores the admob_inter id through setRewardStatus.
-        String adUnitId = RemoteDataStore.getRewardStatus();
-        if (adUnitId == null || "OFF".equals(RemoteDataStore.appOpenStatus)) {
+        String adUnitId = RemoteDataStore.getInterstitialAdId();
+        if (adUnitId == null || "OFF".equals(RemoteDataStore.adStatus)) {
             callback.onAdFinished(false);
             return;
         }
