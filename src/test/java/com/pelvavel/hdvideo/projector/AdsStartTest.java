@@ -102,9 +102,9 @@ public class AdsStartTest {
         AdStorage storage = new AdStorage(app);
         storage.saveObject("item", promo("org_example_a", "A"));
         AdItem back = storage.getObject("item", AdItem.class);
-        assertEquals("org_example_a", back.getName());
-        assertEquals("A", back.getPackageName());
-        assertEquals(4, back.getPriority());
+        assertEquals("org_example_a", back.getPackageName());
+        assertEquals("A", back.getName());
+        assertEquals(4, back.getRating());
         storage.saveObject("item", null);
         assertNull(storage.getObject("item", AdItem.class));
     }

@@ -89,8 +89,8 @@ public class SplashTest {
     private void assertPromos(String key, List<AdItem> list) throws Exception {
         JSONArray apps = new JSONObject(entry.getString(key)).getJSONArray("app");
         assertEquals(apps.length(), list.size());
-        assertEquals(apps.getJSONObject(0).getString("app_name"), list.get(0).getPackageName());
-        assertEquals(apps.getJSONObject(0).getString("app_packagename"), list.get(0).getName());
+        assertEquals(apps.getJSONObject(0).getString("app_name"), list.get(0).getName());
+        assertEquals(apps.getJSONObject(0).getString("app_packagename"), list.get(0).getPackageName());
     }
 
     @Test

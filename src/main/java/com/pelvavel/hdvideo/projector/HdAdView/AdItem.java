@@ -1,52 +1,52 @@
 package com.pelvavel.hdvideo.projector.HdAdView;
 
 /**
- * One promoted app entry, with private fields, getters only and no setters; order has no getter.
+ * One promoted app entry, with private fields, getters only and no setters; id has no getter.
  */
 public class AdItem {
-    private int order;
-    private String name;
-    private String title;
-    private String imageUrl;
-    private String link;
-    private int priority;
+    private int id;
     private String packageName;
+    private String iconUrl;
+    private String bannerUrl;
+    private String description;
+    private int rating;
+    private String name;
 
     /**
-     * Argument order matters: imageUrl and link are adjacent strings, and priority comes before
-     * packageName.
+     * Argument order matters: bannerUrl and description are adjacent strings, and rating comes before
+     * name.
      */
-    public AdItem(int order, String name, String title, String imageUrl, String link,  int priority,String packageName) {
-        this.order = order;
-        this.name = name;
-        this.title = title;
-        this.imageUrl = imageUrl;
-        this.link = link;
-        this.priority = priority;
+    public AdItem(int id, String packageName, String iconUrl, String bannerUrl, String description,  int rating,String name) {
+        this.id = id;
         this.packageName = packageName;
+        this.iconUrl = iconUrl;
+        this.bannerUrl = bannerUrl;
+        this.description = description;
+        this.rating = rating;
+        this.name = name;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
+    public String getBannerUrl() {
+        return bannerUrl;
     }
 
-    public String getLink() {
-        return link;
+    public String getDescription() {
+        return description;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public String getPackageName() {
-        return packageName;
+    public String getIconUrl() {
+        return iconUrl;
     }
 
     public String getName() {
         return name;
     }
 
-    public int getPriority() {
-        return priority;
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public int getRating() {
+        return rating;
     }
 }

@@ -44,15 +44,14 @@ public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.AdsViewHolder> {
     public void onBindViewHolder(AdsViewHolder holder, int position) {
         final AdItem item = items.get(position);
 
-        // The label comes from getPackageName, while the store link below is built from getName.
-        holder.binding.tvAppName.setText(item.getPackageName());
+        holder.binding.tvAppName.setText(item.getName());
         // A marquee needs a single line and only scrolls while the view is selected, so these
         // three calls go together.
         holder.binding.tvAppName.setSingleLine(true);
         holder.binding.tvAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         holder.binding.tvAppName.setSelected(true);
 
-        Glide.with(context).load(item.getImageUrl())
+        Glide.with(context).load(item.getBannerUrl())
                 .placeholder(R.drawable.ic_launcher_background).into(holder.binding.ivAppIcon);
 
         // The listener is set again on every bind, so a recycled holder opens the item it now
@@ -62,7 +61,7 @@ public class AdsAdapter extends RecyclerView.Adapter<AdsAdapter.AdsViewHolder> {
             public void onClick(View view) {
                 // Store ids use dots, so "_" becomes ".", e.g. "com_example_app" gives
                 // "com.example.app".
-                String appId = item.getName().replace("_", ".");
+                String appId = item.getPackageName().replace("_", ".");
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + appId));

@@ -44,13 +44,13 @@ public class LogoAdsAdapter extends RecyclerView.Adapter<LogoAdsAdapter.LogoView
     public void onBindViewHolder(LogoViewHolder holder, int position) {
         final AdItem item = items.get(position);
 
-        holder.binding.tvAppName.setText(item.getPackageName());
+        holder.binding.tvAppName.setText(item.getName());
         // Marquee only scrolls on a single line while the view is selected.
         holder.binding.tvAppName.setSingleLine(true);
         holder.binding.tvAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         holder.binding.tvAppName.setSelected(true);
         // logo_hd shows until Glide finishes loading the icon.
-        Glide.with(context).load(item.getImageUrl())
+        Glide.with(context).load(item.getBannerUrl())
                 .placeholder(R.drawable.logo_hd).into(holder.binding.ivAppIcon);
 
         // The listener is rebound on each bind because holders are recycled across positions.
@@ -58,8 +58,8 @@ public class LogoAdsAdapter extends RecyclerView.Adapter<LogoAdsAdapter.LogoView
             @Override
             public void onClick(View view) {
 
-                // Underscores in the name become dots for the store id: "a_b_c" gives "a.b.c".
-                String appId = item.getName().replace("_", ".");
+                // Underscores in the package name become dots for the store id: "a_b_c" gives "a.b.c".
+                String appId = item.getPackageName().replace("_", ".");
                 // The store app is tried first. ActivityNotFoundException falls back to the web
                 // URL with the same id.
                 try {
