@@ -49,7 +49,7 @@ public class HdMainActivity extends LocaleActivity {
         // The promoted apps grid is filled after a short delay
         new Handler().postDelayed(new Runnable() {
              @Override
-             public final void run() {
+             public void run() {
                            // The adapter gets adItems as it is when the 3000 ms delay ends, so
                            // entries added to the shared list before then still appear.
                            binding.recyclerView.setAdapter(new LogoAdsAdapter(HdMainActivity.this, adItems));
@@ -58,12 +58,12 @@ public class HdMainActivity extends LocaleActivity {
         }, 3000);
         this.binding.themeButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 // The boolean result is ignored, so the target screen opens whenever the callback
                 // runs, whatever it reports.
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public final void onAdFinished(boolean z) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdMainActivity.this, HdThemeListActivity.class));
                     }
                 });
@@ -71,10 +71,10 @@ public class HdMainActivity extends LocaleActivity {
         });
         this.binding.videoButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public final void onAdFinished(boolean z) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdMainActivity.this, HdVideoListActivity.class));
                     }
                 });
@@ -82,10 +82,10 @@ public class HdMainActivity extends LocaleActivity {
         });
         this.binding.guideButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public final void onAdFinished(boolean z) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdMainActivity.this, HdProjectorGuideActivity.class));
                     }
                 });
@@ -93,10 +93,10 @@ public class HdMainActivity extends LocaleActivity {
         });
         this.binding.screenCastButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public final void onAdFinished(boolean z) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdMainActivity.this, HdScreenCastMainActivity.class));
                     }
                 });
@@ -104,10 +104,10 @@ public class HdMainActivity extends LocaleActivity {
         });
         this.binding.settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view) {
+            public void onClick(View view) {
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public final void onAdFinished(boolean z) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdMainActivity.this, HdSettingActivity.class));
                     }
                 });
@@ -121,7 +121,7 @@ public class HdMainActivity extends LocaleActivity {
         // invokes it.
         this.adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean webClientError) {
+            public void onAdFinished(boolean shown) {
                 HdMainActivity.this.finish();
             }
         });

@@ -1,6 +1,8 @@
 package com.pelvavel.hdvideo.projector;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -32,10 +34,10 @@ public class HdStartActivity extends LocaleActivity {
         this.binding.startButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final  void onClick(View view) {
+            public void onClick(View view) {
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public final void onAdFinished(boolean completed) {
+                    public void onAdFinished(boolean completed) {
                         startActivity(new Intent(HdStartActivity.this, HdMainActivity.class));
                     }
                 });
@@ -52,22 +54,22 @@ public class HdStartActivity extends LocaleActivity {
             return;
         }
         // Runtime permission requests exist only from API 23, so older devices need no follow-up.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         // Asks again while storage access is still denied and the system would still ask the user
-        if (grantResults.length > 0 && grantResults[0] != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 && shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")) {
-            // A result of 0 means granted; a denial sends the same request with code 1 again, so
-            // this repeats while the user keeps denying, and stops once the user chose not to be
-            // asked again, which the system would deny at once.
-            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            // A denial sends the same request with code 1 again, so this repeats while the user
+            // keeps denying, and stops once the user chose not to be asked again, which the system
+            // would deny at once.
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 
     private void requestStoragePermission() {
         // Requests only on API 23 and above, and only while the permission is not granted.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
     }
 
@@ -77,7 +79,7 @@ public class HdStartActivity extends LocaleActivity {
         // start screen leaves the back stack.
         this.adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean webClientError) {
+            public void onAdFinished(boolean shown) {
                 HdStartActivity.this.startActivity(new Intent(HdStartActivity.this, HdExitActivity.class));
                 HdStartActivity.this.finish();
             }

@@ -3,6 +3,7 @@ package com.pelvavel.hdvideo.projector.HdAdView;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -117,7 +118,7 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
     private boolean isLoadedWithin(long numHours) {
         // With loadTime still 0 the difference is the whole epoch time, so nothing counts as fresh
         // before the first load.
-        return new Date().getTime() - this.loadTime < numHours * 3600000;
+        return new Date().getTime() - this.loadTime < numHours * DateUtils.HOUR_IN_MILLIS;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -153,9 +154,8 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
         FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                FullScreenContentCallback lVar = callback;
-                if (lVar != null) {
-                    lVar.onAdDismissedFullScreenContent();
+                if (callback != null) {
+                    callback.onAdDismissedFullScreenContent();
                 }
                 // After this callback the flag is reset, the used ad dropped and a new one loaded,
                 // so each ad is shown at most once.
@@ -168,17 +168,15 @@ public class HdAppOpenManager implements LifecycleObserver, Application.Activity
             public void onAdFailedToShowFullScreenContent(AdError error) {
                 // Only forwards the error; the held ad is kept and can be tried again on the next
                 // foreground.
-                FullScreenContentCallback lVar = callback;
-                if (lVar != null) {
-                    lVar.onAdFailedToShowFullScreenContent(error);
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(error);
                 }
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                FullScreenContentCallback lVar = callback;
-                if (lVar != null) {
-                    lVar.onAdShowedFullScreenContent();
+                if (callback != null) {
+                    callback.onAdShowedFullScreenContent();
                 }
                 // Set here, so a further onStart during the show returns early.
                 HdAppOpenManager.isShowingAd = true;

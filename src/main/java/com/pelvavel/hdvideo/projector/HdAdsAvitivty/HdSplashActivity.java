@@ -156,8 +156,8 @@ public class HdSplashActivity extends AppCompatActivity {
                             int rating = jsonIAppObject.getInt("app_rating");
                             String name = jsonIAppObject.getString("app_name");
 
-                            AdItem i_Ad_item = new AdItem(id, packageName, imageUrl, bannerUrl, description, rating, name);
-                            RemoteDataStore.cachedAds.add(i_Ad_item);
+                            AdItem adItem = new AdItem(id, packageName, imageUrl, bannerUrl, description, rating, name);
+                            RemoteDataStore.cachedAds.add(adItem);
                         }
 
 
@@ -184,16 +184,14 @@ public class HdSplashActivity extends AppCompatActivity {
 
                     // Overwrites the AdMob application id in the loaded meta-data with the remote value
                     try {
-                        final String TAG = "TAG";
                         ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
                         Bundle aBundle = ai.metaData;
-                        String oldKey = "com.google.android.gms.ads.APPLICATION_ID";
-                        String testExists = aBundle.getString(oldKey);
-                        String newKey = "com.google.android.gms.ads.APPLICATION_ID";
+                        String key = "com.google.android.gms.ads.APPLICATION_ID";
+                        String oldValue = aBundle.getString(key);
 
                         // The value written comes from admob_aap_id.
-                        aBundle.putString(newKey, adConfig.getAdmobAppId());
-                        Log.e(TAG, testExists + " :ReNamed Found: " + aBundle.getString(newKey) + "  p: " + getPackageName());
+                        aBundle.putString(key, adConfig.getAdmobAppId());
+                        Log.e("TAG", oldValue + " :ReNamed Found: " + aBundle.getString(key) + "  p: " + getPackageName());
                     } catch (PackageManager.NameNotFoundException e) {
                         Log.e("TAG", "Failed to load meta-data, NameNotFound: " + e.getMessage());
                     } catch (NullPointerException e) {
@@ -245,10 +243,9 @@ public class HdSplashActivity extends AppCompatActivity {
                         // screen.
                         if (adConfig.getAppOpenAdId() != null) {
                             new AdStorage( HdSplashActivity.this).getObject(RemoteDataStore.remoteDataKey, RemoteDataStore.class);
-                            String adIdInterstitial = adConfig.getAppOpenAdId();
                             // Set before initAppOpenManager, so the id is in place when that call
                             // runs.
-                            HdAppOpenManager.adUnitId = adIdInterstitial.replace("ca-app-pub-3940256099942544/3419835294", adConfig.getAppOpenAdId());
+                            HdAppOpenManager.adUnitId = adConfig.getAppOpenAdId().replace("ca-app-pub-3940256099942544/3419835294", adConfig.getAppOpenAdId());
                             HdMyApp.initAppOpenManager();
                             interstitialAd = new AdHelper(HdSplashActivity.this);
                             // nextIntent is built before the ad, so the callback only starts it.

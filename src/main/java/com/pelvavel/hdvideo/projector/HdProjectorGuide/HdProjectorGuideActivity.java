@@ -50,11 +50,11 @@ public class HdProjectorGuideActivity extends LocaleActivity {
     private AdHelper adHelper;
     @Override
     public void onBackPressed() {
-        // Back does not finish here. finish runs from the ad callback whatever b holds, so the
+        // Back does not finish here. finish runs from the ad callback whatever shown holds, so the
         // screen stays until the callback fires.
         adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean b) {
+            public void onAdFinished(boolean shown) {
 
                 finish();
             }

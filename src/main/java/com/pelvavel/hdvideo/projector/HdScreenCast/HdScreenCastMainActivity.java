@@ -42,7 +42,7 @@ public class HdScreenCastMainActivity extends LocaleActivity {
         // Back closes this screen only once the ad callback runs.
         adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean b) {
+            public void onAdFinished(boolean shown) {
 
                 finish();
             }
@@ -79,11 +79,11 @@ public class HdScreenCastMainActivity extends LocaleActivity {
             @Override
             public void onClick(View view) {
 
-                // Navigation runs only from the ad callback. b is ignored, so the next screen
+                // Navigation runs only from the ad callback. shown is ignored, so the next screen
                 // opens whether or not an ad was shown.
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onAdFinished(boolean b) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenCastActivity.class));
 
                     }
@@ -98,7 +98,7 @@ public class HdScreenCastMainActivity extends LocaleActivity {
 
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onAdFinished(boolean b) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenCastActivity.class));
 
                     }
@@ -110,7 +110,7 @@ public class HdScreenCastMainActivity extends LocaleActivity {
             public void onClick(View view) {
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onAdFinished(boolean b) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenSeetingActivity.class));
 
                     }
@@ -122,7 +122,7 @@ public class HdScreenCastMainActivity extends LocaleActivity {
             public void onClick(View view) {
                 adHelper.showInterstitial(new AdHelper.AdCallback() {
                     @Override
-                    public void onAdFinished(boolean b) {
+                    public void onAdFinished(boolean shown) {
                         startActivity(new Intent(HdScreenCastMainActivity.this, HdScreenCastGuideActivity.class));
 
                     }

@@ -21,19 +21,18 @@ public class LocaleActivity extends AppCompatActivity {
     private Locale currentLocale;
 
     public final Context applyStoredLocale(Context context) {
-        String str = "lang";
-        String languageCode = new PreferenceStore(context).getString(str, "en");
+        String languageCode = new PreferenceStore(context).getString("lang", "en");
 
         Locale locale = new Locale(languageCode);
         // Locale.setDefault is process-wide, so it also changes formatting outside this activity.
         Locale.setDefault(locale);
         // API 24+ returns a new configured context. Older versions update the existing resources
         // in place and return the same context.
-        return Build.VERSION.SDK_INT >= 24 ? updateConfigurationContext(context, locale) : updateLegacyLocale(context, locale);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? updateConfigurationContext(context, locale) : updateLegacyLocale(context, locale);
 
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     public final Context updateConfigurationContext(Context context, Locale locale) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.setLocale(locale);

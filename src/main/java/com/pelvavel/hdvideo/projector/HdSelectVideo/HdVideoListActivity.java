@@ -33,7 +33,7 @@ public class HdVideoListActivity extends LocaleActivity {
     public void onBackPressed() {
         adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean b) {
+            public void onAdFinished(boolean shown) {
                 finish();
             }
         });

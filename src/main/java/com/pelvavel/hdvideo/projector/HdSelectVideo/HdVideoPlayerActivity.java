@@ -38,7 +38,7 @@ public class HdVideoPlayerActivity extends LocaleActivity {
     public void onBackPressed() {
         adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean b) {
+            public void onAdFinished(boolean shown) {
                 finish();
             }
         });

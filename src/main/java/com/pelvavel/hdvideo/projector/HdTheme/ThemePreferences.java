@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import java.util.Objects;
+
 public class ThemePreferences {
 
 
@@ -19,15 +21,14 @@ public class ThemePreferences {
     }
 
     /**
-     * getClass() on null throws NullPointerException, so this rejects a null key before anything
-     * is written.
+     * Rejects a null key with a NullPointerException before anything is written.
      */
     public void requireKey(String key) {
-        key.getClass();
+        Objects.requireNonNull(key);
     }
 
     public void requireValue(String value) {
-        value.getClass();
+        Objects.requireNonNull(value);
     }
 
     public void saveString(String key, String value) {

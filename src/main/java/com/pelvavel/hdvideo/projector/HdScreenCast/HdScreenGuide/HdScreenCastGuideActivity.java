@@ -18,7 +18,7 @@ public class HdScreenCastGuideActivity extends LocaleActivity {
     public void onBackPressed() {
         adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean b) {
+            public void onAdFinished(boolean shown) {
                 finish();
             }
         });

@@ -23,7 +23,7 @@ public class HdScreenSeetingActivity extends LocaleActivity {
     public void onBackPressed() {
         adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean b) {
+            public void onAdFinished(boolean shown) {
                 finish();
             }
         });

@@ -34,7 +34,7 @@ public class HdGalleryActivity extends LocaleActivity {
     public void onBackPressed() {
         adHelper.showInterstitial(new AdHelper.AdCallback() {
             @Override
-            public void onAdFinished(boolean b) {
+            public void onAdFinished(boolean shown) {
                 finish();
             }
         });
