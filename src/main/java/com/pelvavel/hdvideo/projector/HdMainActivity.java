@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.pelvavel.hdvideo.projector.HdAdView.AdItem;
 import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdAdsAvitivty.LogoAdsAdapter;
 import com.pelvavel.hdvideo.projector.HdProjectorGuide.HdProjectorGuideActivity;
@@ -38,8 +38,8 @@ public class HdMainActivity extends LocaleActivity {
         this.binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         this.adHelper = new AdHelper(this);
-        AdBannerHelper2.loadNativeAd(this, this.binding.bannerContainer, this.binding.bannerView);
-        AdBannerHelper2.loadNativeAd(this, this.binding.nativeContainer, this.binding.nativeView);
+        NativeAdHelper.loadNativeAd(this, this.binding.bannerContainer, this.binding.bannerView);
+        NativeAdHelper.loadNativeAd(this, this.binding.nativeContainer, this.binding.nativeView);
         this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // Plain assignment shares the list object, so the shuffle below reorders
         // RemoteDataStore.adItemList for every other reader too.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdAdsAvitivty.HdExitActivity;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
@@ -28,7 +28,7 @@ public class HdStartActivity extends LocaleActivity {
         this.binding = ActivityStartBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         this.adHelper = new AdHelper(this);
-        AdBannerHelper2.loadNativeAd(this, this.binding.nativeContainer, this.binding.nativeView);
+        NativeAdHelper.loadNativeAd(this, this.binding.nativeContainer, this.binding.nativeView);
         AdBannerHelper.loadBanner(this, this.binding.bannerContainer);
         requestStoragePermission();
         this.binding.startButton.setOnClickListener(new View.OnClickListener() {

@@ -14,7 +14,7 @@ import com.pelvavel.hdvideo.projector.HdAdView.RemoteConfigLoader;
 import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
 import com.pelvavel.hdvideo.projector.HdAdView.dialog.LogoDialogBuilder;
 import com.pelvavel.hdvideo.projector.HdAdView.util.AdStorage;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.R;
 import com.pelvavel.hdvideo.projector.binding.ActivityStartadsBinding;
@@ -43,7 +43,7 @@ public class HdAdsStartActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         interstitialAd = new AdHelper(this);
         versionChecker = new RemoteConfigLoader(this);
-        AdBannerHelper2.loadNativeAd(this, binding.nativeStart, binding.spaceStart);
+        NativeAdHelper.loadNativeAd(this, binding.nativeStart, binding.spaceStart);
         // The update dialog appears only when the remote version is strictly greater than the
         // stored one. For example, remote 5 and stored 3 shows it, while 3 and 3 does not.
         int remoteVersion = versionChecker.getAppVersionOrDefault();

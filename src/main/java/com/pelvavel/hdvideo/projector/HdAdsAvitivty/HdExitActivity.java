@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.pelvavel.hdvideo.projector.HdAdView.AdItem;
 import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.binding.ExitDialogBinding;
 
@@ -42,7 +42,7 @@ public class HdExitActivity extends AppCompatActivity {
         binding = ExitDialogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         interstitialAd = new AdHelper(this);
-        AdBannerHelper2.loadNativeAd(this, binding.nativeAdsLayout, binding.spaceView);
+        NativeAdHelper.loadNativeAd(this, binding.nativeAdsLayout, binding.spaceView);
         // Same static cachedAds list the splash request filled and the start screen shuffles.
         promoApps = RemoteDataStore.cachedAds;
         binding.recyclerView.setHasFixedSize(true);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.pelvavel.hdvideo.projector.HdAdView.AdItem;
 import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdStartActivity;
 import com.pelvavel.hdvideo.projector.R;
@@ -52,7 +52,7 @@ public class HdSecStartActivity extends AppCompatActivity {
         binding = HdSecStartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         interstitialAd = new AdHelper(this);
-        AdBannerHelper2.loadNativeAd(this, binding.nativeAdsLayout, binding.spaceView);
+        NativeAdHelper.loadNativeAd(this, binding.nativeAdsLayout, binding.spaceView);
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // This is adItemList, filled from promo_app2, not the cachedAds list used on the first

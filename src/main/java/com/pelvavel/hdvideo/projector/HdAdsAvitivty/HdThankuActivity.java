@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.binding.ActivityThankuBinding;
 
@@ -24,7 +24,7 @@ public class HdThankuActivity extends AppCompatActivity {
         binding = ActivityThankuBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         interstitialAd = new AdHelper(this);
-        AdBannerHelper2.loadNativeAd(this, binding.nativeThank, binding.spaceThank);
+        NativeAdHelper.loadNativeAd(this, binding.nativeThank, binding.spaceThank);
         binding.thankCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

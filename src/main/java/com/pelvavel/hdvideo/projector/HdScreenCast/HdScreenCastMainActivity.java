@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.pelvavel.hdvideo.projector.HdAdView.AdItem;
 import com.pelvavel.hdvideo.projector.HdAdView.RemoteDataStore;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdAdsAvitivty.LogoAdsAdapter;
 import com.pelvavel.hdvideo.projector.HdScreenCast.HdScreenCastMain.HdScreenCastActivity;
@@ -55,9 +55,9 @@ public class HdScreenCastMainActivity extends LocaleActivity {
         binding = ScreenCastMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         adHelper = new AdHelper(this);
-        AdBannerHelper2.loadNativeAd(this, binding.nativeScreenCast, binding.spaceScreenCast);
+        NativeAdHelper.loadNativeAd(this, binding.nativeScreenCast, binding.spaceScreenCast);
         // Two separate native ad slots, each paired with its own space view.
-        AdBannerHelper2.loadNativeAd(this, binding.nativeMain1, binding.spaceMain1);
+        NativeAdHelper.loadNativeAd(this, binding.nativeMain1, binding.spaceMain1);
 
         binding.rcyRenderingApps.setLayoutManager(new GridLayoutManager(HdScreenCastMainActivity.this, 3));
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
 import com.pelvavel.hdvideo.projector.R;
@@ -56,7 +56,7 @@ public class HdVideoPlayerActivity extends LocaleActivity {
         // ThemeAdapter saves the chosen theme's drawable; the first theme until one is chosen.
         binding.imgScreen.setImageResource(getSharedPreferences("sharedPrefs", MODE_PRIVATE).getInt("value_btn", R.drawable.theme_1_hd));
         playerBinding = VideoPlayerFragmentBinding.inflate(getLayoutInflater(), binding.relativeMobile, true);
-        AdBannerHelper2.loadNativeAd(this, playerBinding.nativeVideoplayer, playerBinding.spaceVideoplayer);
+        NativeAdHelper.loadNativeAd(this, playerBinding.nativeVideoplayer, playerBinding.spaceVideoplayer);
 
         paths = getIntent().getStringArrayListExtra("paths");
         play(getIntent().getIntExtra("position", 0));

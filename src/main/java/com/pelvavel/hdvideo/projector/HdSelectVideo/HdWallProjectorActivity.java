@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
 import com.pelvavel.hdvideo.projector.binding.ActivityWallProjectorBinding;
@@ -35,7 +35,7 @@ public class HdWallProjectorActivity extends LocaleActivity {
         adHelper = new AdHelper(this);
 
         AdBannerHelper.loadBanner(this, binding.bannerWallPro);
-        AdBannerHelper2.loadNativeAd(this, binding.nativeWallPro, binding.spaceWallPro);
+        NativeAdHelper.loadNativeAd(this, binding.nativeWallPro, binding.spaceWallPro);
         binding.tvSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

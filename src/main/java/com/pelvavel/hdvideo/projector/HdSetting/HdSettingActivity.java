@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
 import com.pelvavel.hdvideo.projector.binding.SettingBinding;
@@ -34,7 +34,7 @@ public class HdSettingActivity extends LocaleActivity {
 
         adHelper = new AdHelper(this);
 
-        AdBannerHelper2.loadNativeAd(this, binding.bannerSetting, binding.nativeSetting);
+        NativeAdHelper.loadNativeAd(this, binding.bannerSetting, binding.nativeSetting);
 
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // The bar runs from 0 to the music stream's max index, so progress maps directly to a

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.binding.AdItemBinding;
 import com.pelvavel.hdvideo.projector.binding.ThemeListItemBinding;
 
@@ -57,7 +57,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (holder.getItemViewType() == 1) {
             // Every bind of an ad row starts a new native ad load into that row's views, including
             // rebinds after scrolling.
-            AdBannerHelper2.loadNativeAd(context, ((AdViewHolder) holder).binding.adLayout, ((AdViewHolder) holder).binding.adCard);
+            NativeAdHelper.loadNativeAd(context, ((AdViewHolder) holder).binding.adLayout, ((AdViewHolder) holder).binding.adCard);
         } else if (holder.getItemViewType() == 2) {
             // The editor field is replaced on each theme bind. A click uses whichever editor was
             // bound last.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper;
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.HdScreenCastMain.HdGallery.HdGalleryActivity;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
@@ -38,7 +38,7 @@ public class HdScreenCastActivity extends LocaleActivity {
         adHelper = new AdHelper(this);
 
         AdBannerHelper.loadBanner(this, binding.bannerscreecast);
-        AdBannerHelper2.loadNativeAd(this, binding.nayivescrencast, binding.spacescrencast);
+        NativeAdHelper.loadNativeAd(this, binding.nayivescrencast, binding.spacescrencast);
         binding.tvScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

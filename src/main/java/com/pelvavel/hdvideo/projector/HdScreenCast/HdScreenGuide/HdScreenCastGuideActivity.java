@@ -2,7 +2,7 @@ package com.pelvavel.hdvideo.projector.HdScreenCast.HdScreenGuide;
 
 import android.os.Bundle;
 
-import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdBannerHelper2;
+import com.pelvavel.hdvideo.projector.HdAdView.util.ads.NativeAdHelper;
 import com.pelvavel.hdvideo.projector.HdAdView.util.ads.AdHelper;
 import com.pelvavel.hdvideo.projector.HdScreenCast.LocaleActivity;
 import com.pelvavel.hdvideo.projector.binding.ScreenCastGuideBinding;
@@ -32,6 +32,6 @@ public class HdScreenCastGuideActivity extends LocaleActivity {
 
         adHelper = new AdHelper(this);
 
-        AdBannerHelper2.loadNativeAd(this, binding.nativecast, binding.spacecast);
+        NativeAdHelper.loadNativeAd(this, binding.nativecast, binding.spacecast);
     }
 }

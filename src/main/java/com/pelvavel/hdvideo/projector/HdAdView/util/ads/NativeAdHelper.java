@@ -15,7 +15,7 @@ import com.pelvavel.hdvideo.projector.binding.UnifiedAdBinding;
  * Loads a native ad into a container, shown in the ad_unified_300_hd layout; the space view stays
  * until an ad shows.
  */
-public class AdBannerHelper2 {
+public class NativeAdHelper {
 
     public static void loadNativeAd(final Context context, final ViewGroup container, final View space) {
         String adUnitId = RemoteDataStore.getNativeAdId();
