@@ -53,20 +53,19 @@ public final class ScreenCastMainBinding {
     public final MaterialTextView tvSetting;
 
     /**
-     * Parameters follow field order with the root first. nativemain12 and spacemain12 carry the
-     * nativemain1 and spacemain1 views, not a twelfth view.
+     * Parameters follow field order with the root first.
      */
-    private ScreenCastMainBinding(@NonNull CircularRevealLinearLayout rootView2, @NonNull CircularRevealRelativeLayout nativemain12, @NonNull CircularRevealRelativeLayout nativescreencast2, @NonNull RecyclerView rcyrendingapps2, @NonNull ShapeableImageView spacemain12, @NonNull ShapeableImageView spacescreencast2, @NonNull MaterialTextView tvMiracast2, @NonNull MaterialTextView tvScreenguide2, @NonNull MaterialTextView tvScreenmirroing2, @NonNull MaterialTextView tvSetting2) {
-        this.rootView = rootView2;
-        this.nativeMain1 = nativemain12;
-        this.nativeScreenCast = nativescreencast2;
-        this.rcyRenderingApps = rcyrendingapps2;
-        this.spaceMain1 = spacemain12;
-        this.spaceScreenCast = spacescreencast2;
-        this.tvMiracast = tvMiracast2;
-        this.tvScreenGuide = tvScreenguide2;
-        this.tvScreenMirroring = tvScreenmirroing2;
-        this.tvSetting = tvSetting2;
+    private ScreenCastMainBinding(@NonNull CircularRevealLinearLayout rootView, @NonNull CircularRevealRelativeLayout nativeMain1, @NonNull CircularRevealRelativeLayout nativeScreenCast, @NonNull RecyclerView rcyRenderingApps, @NonNull ShapeableImageView spaceMain1, @NonNull ShapeableImageView spaceScreenCast, @NonNull MaterialTextView tvMiracast, @NonNull MaterialTextView tvScreenGuide, @NonNull MaterialTextView tvScreenMirroring, @NonNull MaterialTextView tvSetting) {
+        this.rootView = rootView;
+        this.nativeMain1 = nativeMain1;
+        this.nativeScreenCast = nativeScreenCast;
+        this.rcyRenderingApps = rcyRenderingApps;
+        this.spaceMain1 = spaceMain1;
+        this.spaceScreenCast = spaceScreenCast;
+        this.tvMiracast = tvMiracast;
+        this.tvScreenGuide = tvScreenGuide;
+        this.tvScreenMirroring = tvScreenMirroring;
+        this.tvSetting = tvSetting;
     }
 
     @NonNull
@@ -94,42 +93,41 @@ public final class ScreenCastMainBinding {
     }
 
     @NonNull
-    public static ScreenCastMainBinding bind(@NonNull View rootView2) {
+    public static ScreenCastMainBinding bind(@NonNull View rootView) {
         // Views are checked in field order. id always holds the lookup in progress, so the
         // exception names the first absent view and later ones go unchecked.
         int id = R.id.nativemain1;
-        CircularRevealRelativeLayout nativemain12 = (CircularRevealRelativeLayout) rootView2.findViewById(R.id.nativemain1);
-        if (nativemain12 != null) {
+        CircularRevealRelativeLayout nativeMain1 = (CircularRevealRelativeLayout) rootView.findViewById(R.id.nativemain1);
+        if (nativeMain1 != null) {
             id = R.id.nativescreencast;
-            CircularRevealRelativeLayout nativescreencast2 = (CircularRevealRelativeLayout) rootView2.findViewById(R.id.nativescreencast);
-            if (nativescreencast2 != null) {
+            CircularRevealRelativeLayout nativeScreenCast = (CircularRevealRelativeLayout) rootView.findViewById(R.id.nativescreencast);
+            if (nativeScreenCast != null) {
                 id = R.id.rcyrendingapps;
-                RecyclerView rcyrendingapps2 = (RecyclerView) rootView2.findViewById(R.id.rcyrendingapps);
-                if (rcyrendingapps2 != null) {
+                RecyclerView rcyRenderingApps = (RecyclerView) rootView.findViewById(R.id.rcyrendingapps);
+                if (rcyRenderingApps != null) {
                     id = R.id.spacemain1;
-                    ShapeableImageView spacemain12 = (ShapeableImageView) rootView2.findViewById(R.id.spacemain1);
-                    if (spacemain12 != null) {
+                    ShapeableImageView spaceMain1 = (ShapeableImageView) rootView.findViewById(R.id.spacemain1);
+                    if (spaceMain1 != null) {
                         id = R.id.spacescreencast;
-                        ShapeableImageView spacescreencast2 = (ShapeableImageView) rootView2.findViewById(R.id.spacescreencast);
-                        if (spacescreencast2 != null) {
+                        ShapeableImageView spaceScreenCast = (ShapeableImageView) rootView.findViewById(R.id.spacescreencast);
+                        if (spaceScreenCast != null) {
                             // The four MaterialTextViews share a type, so two swapped IDs in the
                             // layout would still bind without error.
                             id = R.id.tv_miracast;
-                            MaterialTextView tvMiracast2 = (MaterialTextView) rootView2.findViewById(R.id.tv_miracast);
-                            if (tvMiracast2 != null) {
+                            MaterialTextView tvMiracast = (MaterialTextView) rootView.findViewById(R.id.tv_miracast);
+                            if (tvMiracast != null) {
                                 id = R.id.tv_screenguide;
-                                MaterialTextView tvScreenguide2 = (MaterialTextView) rootView2.findViewById(R.id.tv_screenguide);
-                                if (tvScreenguide2 != null) {
+                                MaterialTextView tvScreenGuide = (MaterialTextView) rootView.findViewById(R.id.tv_screenguide);
+                                if (tvScreenGuide != null) {
                                     id = R.id.tv_screenmirroing;
-                                    MaterialTextView tvScreenmirroing2 = (MaterialTextView) rootView2.findViewById(R.id.tv_screenmirroing);
-                                    if (tvScreenmirroing2 != null) {
+                                    MaterialTextView tvScreenMirroring = (MaterialTextView) rootView.findViewById(R.id.tv_screenmirroing);
+                                    if (tvScreenMirroring != null) {
                                         id = R.id.tv_setting;
-                                        MaterialTextView tvSetting2 = (MaterialTextView) rootView2.findViewById(R.id.tv_setting);
-                                        if (tvSetting2 != null) {
+                                        MaterialTextView tvSetting = (MaterialTextView) rootView.findViewById(R.id.tv_setting);
+                                        if (tvSetting != null) {
                                             // The root cast fails with ClassCastException if the
                                             // layout root is not a CircularRevealLinearLayout.
-                                            ScreenCastMainBinding screenCastMainBinding = new ScreenCastMainBinding((CircularRevealLinearLayout) rootView2, nativemain12, nativescreencast2, rcyrendingapps2, spacemain12, spacescreencast2, tvMiracast2, tvScreenguide2, tvScreenmirroing2, tvSetting2);
-                                            return screenCastMainBinding;
+                                            return new ScreenCastMainBinding((CircularRevealLinearLayout) rootView, nativeMain1, nativeScreenCast, rcyRenderingApps, spaceMain1, spaceScreenCast, tvMiracast, tvScreenGuide, tvScreenMirroring, tvSetting);
                                         }
                                     }
                                 }
@@ -139,6 +137,6 @@ public final class ScreenCastMainBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
