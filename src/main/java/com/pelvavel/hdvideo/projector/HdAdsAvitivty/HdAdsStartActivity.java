@@ -96,10 +96,10 @@ public class HdAdsStartActivity extends AppCompatActivity {
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
                     i.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
-                    String sAux = "\nLet me recommend you this application\n\n";
+                    String shareText = "\nLet me recommend you this application\n\n";
                     // Uses the fixed package name written here, not getPackageName().
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=" + "com.pelvavel.hdvideo.projector" + "\n\n";
-                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                    shareText = shareText + "https://play.google.com/store/apps/details?id=" + "com.pelvavel.hdvideo.projector" + "\n\n";
+                    i.putExtra(Intent.EXTRA_TEXT, shareText);
                     startActivity(Intent.createChooser(i, "choose one"));
                 } catch (Exception e) {
                     e.getMessage();
